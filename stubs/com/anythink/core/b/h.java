@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a failed load.
+package com.anythink.core.b;
+
+public class h {
+}
