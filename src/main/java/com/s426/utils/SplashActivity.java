@@ -50,8 +50,8 @@ public class SplashActivity extends Activity implements b {
         // Must precede findViewById, which otherwise returns null for both views.
         setContentView(R.layout.splashlayout);
         // 添加开屏广告
-        FrameLayout f = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipView = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout f = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipView = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipView.setVisibility(View.VISIBLE);
         // getStringExtra returns null when the intent has no "gid" extra; that null is passed on
         // unchecked.
