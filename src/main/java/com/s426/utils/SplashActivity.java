@@ -50,13 +50,13 @@ public class SplashActivity extends Activity implements b {
         // Must precede findViewById, which otherwise returns null for both views.
         setContentView(R.layout.splashlayout);
         // 添加开屏广告
-        FrameLayout f = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        FrameLayout container = findViewById(R.id.demo_cocos2d_splash_ad_container);
         skipView = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipView.setVisibility(View.VISIBLE);
         // getStringExtra returns null when the intent has no "gid" extra; that null is passed on
         // unchecked.
         String gid = getIntent().getStringExtra("gid");
-        splashAd = new a(this, f, gid, this);
+        splashAd = new a(this, container, gid, this);
     }
 
     @Override
