@@ -6,7 +6,7 @@ import com.anythink.core.b.a;
 public interface b {
     void a();
     void a(a adInfo);
-    void a(com.anythink.core.b.h unitgroupadapter);
+    void a(com.anythink.core.b.h adError);
     void b(a adInfo);
     void c(a adInfo);
 }

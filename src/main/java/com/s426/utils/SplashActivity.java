@@ -29,7 +29,7 @@ public class SplashActivity extends Activity implements b {
     }
 
     @Override
-    public void a(h unitgroupadapter) {
+    public void a(h adError) {
         finish();
     }
 
